@@ -3962,7 +3962,7 @@ public final class DailyQuest {
       "2\017.DailyPointCore\"+\n\025HPTakeDailyPointAwa",
       "rd\022\022\n\npointCount\030\001 \002(\005\"K\n\030HPTakeDailyPoin" +
       "tAwardRet\022\014\n\004flag\030\001 \002(\005\022\022\n\npointCount\030\002 " +
-      "\002(\005\022\r\n\005state\030\003 \002(\005B\031\n\027com.torsatra.game.prot" +
+      "\002(\005\022\r\n\005state\030\003 \002(\005B\034\n\032com.torsatra.game.prot" +
       "ocol"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -5259,7 +5259,7 @@ public final class Equip {
       "el2\030\014 \001(\005\022\020\n\010starExp2\030\r \001(\005\022\024\n\014godlyAttrI" +
       "d2\030\016 \001(\005\022\024\n\014relateSuitId\030\017 \001(\005\"C\n\017HPEquip" +
       "InfoSync\022\036\n\nequipInfos\030\001 \003(\0132\n.EquipInfo" +
-      "\022\020\n\010isReward\030\002 \001(\010B\031\n\027com.torsatra.game.pro" +
+      "\022\020\n\010isReward\030\002 \001(\010B\034\n\032com.torsatra.game.pro" +
       "tocol"
     };
     // Runs once the file descriptor is built. It binds each message's descriptor by its position

@@ -1885,8 +1885,8 @@ public final class Status {
         "\u001bBADGE_BAG_EXTEND_TIMES_FULL\u0010\u00ae\u00b7\u0005\u0012 \n" +
         "\u001aBADGE_BAG_EXTEND_SUC_VALUE\u0010\u00af\u00b7\u0005\u0012\u0015\n" +
         "\u000fBADGE_MAX_LEVEL\u0010\u00b0\u00b7\u0005\u0012\u0019\n" +
-        "\u0013BADGE_BAG_GRID_FULL\u0010\u00b1\u00b7\u0005B\u0019\n" +
-        "\u0017com.torsatra.game.protocol"
+        "\u0013BADGE_BAG_GRID_FULL\u0010\u00b1\u00b7\u0005B\u001c\n" +
+        "\u001acom.torsatra.game.protocol"
       };
       Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

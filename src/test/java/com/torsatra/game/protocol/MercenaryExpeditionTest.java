@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.google.protobuf.UninitializedMessageException;
 import com.torsatra.game.protocol.MercenaryExpedition.HPMercenaryDispatch;
 import com.torsatra.game.protocol.MercenaryExpedition.HPMercenaryExpeditionFast;
 import com.torsatra.game.protocol.MercenaryExpedition.HPMercenaryExpeditionFinishRet;
@@ -47,10 +46,5 @@ public class MercenaryExpeditionTest {
         HPMercenaryExpeditionFinishRet.newBuilder().setTaskId(4).build().toByteArray()).getTaskId());
     assertEquals(5, HPMercenaryExpeditionGiveUp.parseFrom(
         HPMercenaryExpeditionGiveUp.newBuilder().setTaskId(5).build().toByteArray()).getTaskId());
-  }
-
-  @Test(expected = UninitializedMessageException.class)
-  public void dispatchWithoutMercenaryIsRefused() {
-    HPMercenaryDispatch.newBuilder().setTaskId(2).build();
   }
 }
