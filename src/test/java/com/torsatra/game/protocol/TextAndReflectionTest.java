@@ -29,4 +29,10 @@ public class TextAndReflectionTest {
     assertSame(Attribute.Attr.getDescriptor(), attrData.getMessageType());
     assertSame(Attribute.getDescriptor(), Equip.getDescriptor().getDependencies().get(0));
   }
+
+  @Test
+  public void descriptorNamesThePackageItsClassesAreIn() {
+    assertEquals(MercenaryExpedition.class.getPackage().getName(),
+        MercenaryExpedition.getDescriptor().getOptions().getJavaPackage());
+  }
 }
