@@ -333,61 +333,61 @@ public final class MercenaryExpedition {
 
 		public static TaskItem parseFrom(ByteString data)
 				throws InvalidProtocolBufferException {
-			return (TaskItem) PARSER.parseFrom(data);
+			return PARSER.parseFrom(data);
 		}
 
 		public static TaskItem parseFrom(ByteString data,
 				ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
-			return (TaskItem) PARSER.parseFrom(data,
+			return PARSER.parseFrom(data,
 					extensionRegistry);
 		}
 
 		public static TaskItem parseFrom(byte[] data)
 				throws InvalidProtocolBufferException {
-			return (TaskItem) PARSER.parseFrom(data);
+			return PARSER.parseFrom(data);
 		}
 
 		public static TaskItem parseFrom(byte[] data,
 				ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
-			return (TaskItem) PARSER.parseFrom(data,
+			return PARSER.parseFrom(data,
 					extensionRegistry);
 		}
 
 		public static TaskItem parseFrom(InputStream input)
 				throws IOException {
-			return (TaskItem) PARSER.parseFrom(input);
+			return PARSER.parseFrom(input);
 		}
 
 		public static TaskItem parseFrom(InputStream input,
 				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return (TaskItem) PARSER.parseFrom(input,
+			return PARSER.parseFrom(input,
 					extensionRegistry);
 		}
 
 		public static TaskItem parseDelimitedFrom(InputStream input)
 				throws IOException {
-			return (TaskItem) PARSER.parseDelimitedFrom(input);
+			return PARSER.parseDelimitedFrom(input);
 		}
 
 		public static TaskItem parseDelimitedFrom(InputStream input,
 				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return (TaskItem) PARSER.parseDelimitedFrom(input,
+			return PARSER.parseDelimitedFrom(input,
 					extensionRegistry);
 		}
 
 		public static TaskItem parseFrom(CodedInputStream input)
 				throws IOException {
-			return (TaskItem) PARSER.parseFrom(input);
+			return PARSER.parseFrom(input);
 		}
 
 		public static TaskItem parseFrom(CodedInputStream input,
 				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return (TaskItem) PARSER.parseFrom(input,
+			return PARSER.parseFrom(input,
 					extensionRegistry);
 		}
 
@@ -564,7 +564,7 @@ public final class MercenaryExpedition {
 					throws IOException {
 				MercenaryExpedition.TaskItem parsedMessage = null;
 				try {
-					parsedMessage = (MercenaryExpedition.TaskItem) MercenaryExpedition.TaskItem.PARSER
+					parsedMessage = MercenaryExpedition.TaskItem.PARSER
 							.parsePartialFrom(input, extensionRegistry);
 				} catch (InvalidProtocolBufferException e) {
 
@@ -858,62 +858,62 @@ public final class MercenaryExpedition {
 
 		public static HPMercenaryExpeditionInfo parseFrom(ByteString data)
 				throws InvalidProtocolBufferException {
-			return (HPMercenaryExpeditionInfo) PARSER.parseFrom(data);
+			return PARSER.parseFrom(data);
 		}
 
 		public static HPMercenaryExpeditionInfo parseFrom(ByteString data,
 				ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
-			return (HPMercenaryExpeditionInfo) PARSER.parseFrom(data,
+			return PARSER.parseFrom(data,
 					extensionRegistry);
 		}
 
 		public static HPMercenaryExpeditionInfo parseFrom(byte[] data)
 				throws InvalidProtocolBufferException {
-			return (HPMercenaryExpeditionInfo) PARSER.parseFrom(data);
+			return PARSER.parseFrom(data);
 		}
 
 		public static HPMercenaryExpeditionInfo parseFrom(byte[] data,
 				ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
-			return (HPMercenaryExpeditionInfo) PARSER.parseFrom(data,
+			return PARSER.parseFrom(data,
 					extensionRegistry);
 		}
 
 		public static HPMercenaryExpeditionInfo parseFrom(InputStream input)
 				throws IOException {
-			return (HPMercenaryExpeditionInfo) PARSER.parseFrom(input);
+			return PARSER.parseFrom(input);
 		}
 
 		public static HPMercenaryExpeditionInfo parseFrom(InputStream input,
 				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return (HPMercenaryExpeditionInfo) PARSER.parseFrom(input,
+			return PARSER.parseFrom(input,
 					extensionRegistry);
 		}
 
 		public static HPMercenaryExpeditionInfo parseDelimitedFrom(
 				InputStream input) throws IOException {
-			return (HPMercenaryExpeditionInfo) PARSER
+			return PARSER
 					.parseDelimitedFrom(input);
 		}
 
 		public static HPMercenaryExpeditionInfo parseDelimitedFrom(
 				InputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return (HPMercenaryExpeditionInfo) PARSER
+			return PARSER
 					.parseDelimitedFrom(input, extensionRegistry);
 		}
 
 		public static HPMercenaryExpeditionInfo parseFrom(CodedInputStream input)
 				throws IOException {
-			return (HPMercenaryExpeditionInfo) PARSER.parseFrom(input);
+			return PARSER.parseFrom(input);
 		}
 
 		public static HPMercenaryExpeditionInfo parseFrom(CodedInputStream input,
 				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return (HPMercenaryExpeditionInfo) PARSER.parseFrom(input,
+			return PARSER.parseFrom(input,
 					extensionRegistry);
 		}
 
@@ -1029,7 +1029,7 @@ public final class MercenaryExpedition {
 					throws IOException {
 				MercenaryExpedition.HPMercenaryExpeditionInfo parsedMessage = null;
 				try {
-					parsedMessage = (MercenaryExpedition.HPMercenaryExpeditionInfo) MercenaryExpedition.HPMercenaryExpeditionInfo.PARSER
+					parsedMessage = MercenaryExpedition.HPMercenaryExpeditionInfo.PARSER
 							.parsePartialFrom(input, extensionRegistry);
 				} catch (InvalidProtocolBufferException e) {
 
@@ -1130,7 +1130,7 @@ public final class MercenaryExpedition {
 							this.allTask_ = new ArrayList();
 							mutable_bitField0_ |= 1;
 						}
-						this.allTask_.add((MercenaryExpedition.TaskItem) input
+						this.allTask_.add(input
 								.readMessage(MercenaryExpedition.TaskItem.PARSER,
 										extensionRegistry));
 						break;
@@ -1212,11 +1212,11 @@ public final class MercenaryExpedition {
 		}
 
 		public MercenaryExpedition.TaskItem getAllTask(int index) {
-			return (MercenaryExpedition.TaskItem) this.allTask_.get(index);
+			return this.allTask_.get(index);
 		}
 
 		public MercenaryExpedition.TaskItemOrBuilder getAllTaskOrBuilder(int index) {
-			return (MercenaryExpedition.TaskItemOrBuilder) this.allTask_.get(index);
+			return this.allTask_.get(index);
 		}
 
 		public static final int CURTIMES_FIELD_NUMBER = 2;
@@ -1369,62 +1369,62 @@ public final class MercenaryExpedition {
 
 		public static HPMercenaryExpeditionInfoRet parseFrom(ByteString data)
 				throws InvalidProtocolBufferException {
-			return (HPMercenaryExpeditionInfoRet) PARSER.parseFrom(data);
+			return PARSER.parseFrom(data);
 		}
 
 		public static HPMercenaryExpeditionInfoRet parseFrom(ByteString data,
 				ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
-			return (HPMercenaryExpeditionInfoRet) PARSER.parseFrom(data,
+			return PARSER.parseFrom(data,
 					extensionRegistry);
 		}
 
 		public static HPMercenaryExpeditionInfoRet parseFrom(byte[] data)
 				throws InvalidProtocolBufferException {
-			return (HPMercenaryExpeditionInfoRet) PARSER.parseFrom(data);
+			return PARSER.parseFrom(data);
 		}
 
 		public static HPMercenaryExpeditionInfoRet parseFrom(byte[] data,
 				ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
-			return (HPMercenaryExpeditionInfoRet) PARSER.parseFrom(data,
+			return PARSER.parseFrom(data,
 					extensionRegistry);
 		}
 
 		public static HPMercenaryExpeditionInfoRet parseFrom(InputStream input)
 				throws IOException {
-			return (HPMercenaryExpeditionInfoRet) PARSER.parseFrom(input);
+			return PARSER.parseFrom(input);
 		}
 
 		public static HPMercenaryExpeditionInfoRet parseFrom(InputStream input,
 				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return (HPMercenaryExpeditionInfoRet) PARSER.parseFrom(input,
+			return PARSER.parseFrom(input,
 					extensionRegistry);
 		}
 
 		public static HPMercenaryExpeditionInfoRet parseDelimitedFrom(
 				InputStream input) throws IOException {
-			return (HPMercenaryExpeditionInfoRet) PARSER
+			return PARSER
 					.parseDelimitedFrom(input);
 		}
 
 		public static HPMercenaryExpeditionInfoRet parseDelimitedFrom(
 				InputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return (HPMercenaryExpeditionInfoRet) PARSER
+			return PARSER
 					.parseDelimitedFrom(input, extensionRegistry);
 		}
 
 		public static HPMercenaryExpeditionInfoRet parseFrom(CodedInputStream input)
 				throws IOException {
-			return (HPMercenaryExpeditionInfoRet) PARSER.parseFrom(input);
+			return PARSER.parseFrom(input);
 		}
 
 		public static HPMercenaryExpeditionInfoRet parseFrom(CodedInputStream input,
 				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return (HPMercenaryExpeditionInfoRet) PARSER.parseFrom(input,
+			return PARSER.parseFrom(input,
 					extensionRegistry);
 		}
 
@@ -1639,7 +1639,7 @@ public final class MercenaryExpedition {
 					throws IOException {
 				MercenaryExpedition.HPMercenaryExpeditionInfoRet parsedMessage = null;
 				try {
-					parsedMessage = (MercenaryExpedition.HPMercenaryExpeditionInfoRet) MercenaryExpedition.HPMercenaryExpeditionInfoRet.PARSER
+					parsedMessage = MercenaryExpedition.HPMercenaryExpeditionInfoRet.PARSER
 							.parsePartialFrom(input, extensionRegistry);
 				} catch (InvalidProtocolBufferException e) {
 
@@ -1687,9 +1687,9 @@ public final class MercenaryExpedition {
 
 			public MercenaryExpedition.TaskItem getAllTask(int index) {
 				if (this.allTaskBuilder_ == null) {
-					return (MercenaryExpedition.TaskItem) this.allTask_.get(index);
+					return this.allTask_.get(index);
 				}
-				return (MercenaryExpedition.TaskItem) this.allTaskBuilder_.getMessage(index);
+				return this.allTaskBuilder_.getMessage(index);
 			}
 
 			public Builder setAllTask(int index, MercenaryExpedition.TaskItem value) {
@@ -1810,15 +1810,15 @@ public final class MercenaryExpedition {
 			}
 
 			public MercenaryExpedition.TaskItem.Builder getAllTaskBuilder(int index) {
-				return (MercenaryExpedition.TaskItem.Builder) getAllTaskFieldBuilder().getBuilder(
+				return getAllTaskFieldBuilder().getBuilder(
 						index);
 			}
 
 			public MercenaryExpedition.TaskItemOrBuilder getAllTaskOrBuilder(int index) {
 				if (this.allTaskBuilder_ == null) {
-					return (MercenaryExpedition.TaskItemOrBuilder) this.allTask_.get(index);
+					return this.allTask_.get(index);
 				}
-				return (MercenaryExpedition.TaskItemOrBuilder) this.allTaskBuilder_
+				return this.allTaskBuilder_
 						.getMessageOrBuilder(index);
 			}
 
@@ -1831,12 +1831,12 @@ public final class MercenaryExpedition {
 			}
 
 			public MercenaryExpedition.TaskItem.Builder addAllTaskBuilder() {
-				return (MercenaryExpedition.TaskItem.Builder) getAllTaskFieldBuilder().addBuilder(
+				return getAllTaskFieldBuilder().addBuilder(
 						MercenaryExpedition.TaskItem.getDefaultInstance());
 			}
 
 			public MercenaryExpedition.TaskItem.Builder addAllTaskBuilder(int index) {
-				return (MercenaryExpedition.TaskItem.Builder) getAllTaskFieldBuilder().addBuilder(index,
+				return getAllTaskFieldBuilder().addBuilder(index,
 						MercenaryExpedition.TaskItem.getDefaultInstance());
 			}
 
@@ -2139,61 +2139,61 @@ public final class MercenaryExpedition {
 
 		public static HPMercenaryDispatch parseFrom(ByteString data)
 				throws InvalidProtocolBufferException {
-			return (HPMercenaryDispatch) PARSER.parseFrom(data);
+			return PARSER.parseFrom(data);
 		}
 
 		public static HPMercenaryDispatch parseFrom(ByteString data,
 				ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
-			return (HPMercenaryDispatch) PARSER.parseFrom(data,
+			return PARSER.parseFrom(data,
 					extensionRegistry);
 		}
 
 		public static HPMercenaryDispatch parseFrom(byte[] data)
 				throws InvalidProtocolBufferException {
-			return (HPMercenaryDispatch) PARSER.parseFrom(data);
+			return PARSER.parseFrom(data);
 		}
 
 		public static HPMercenaryDispatch parseFrom(byte[] data,
 				ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
-			return (HPMercenaryDispatch) PARSER.parseFrom(data,
+			return PARSER.parseFrom(data,
 					extensionRegistry);
 		}
 
 		public static HPMercenaryDispatch parseFrom(InputStream input)
 				throws IOException {
-			return (HPMercenaryDispatch) PARSER.parseFrom(input);
+			return PARSER.parseFrom(input);
 		}
 
 		public static HPMercenaryDispatch parseFrom(InputStream input,
 				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return (HPMercenaryDispatch) PARSER.parseFrom(input,
+			return PARSER.parseFrom(input,
 					extensionRegistry);
 		}
 
 		public static HPMercenaryDispatch parseDelimitedFrom(InputStream input)
 				throws IOException {
-			return (HPMercenaryDispatch) PARSER.parseDelimitedFrom(input);
+			return PARSER.parseDelimitedFrom(input);
 		}
 
 		public static HPMercenaryDispatch parseDelimitedFrom(InputStream input,
 				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return (HPMercenaryDispatch) PARSER.parseDelimitedFrom(input,
+			return PARSER.parseDelimitedFrom(input,
 					extensionRegistry);
 		}
 
 		public static HPMercenaryDispatch parseFrom(CodedInputStream input)
 				throws IOException {
-			return (HPMercenaryDispatch) PARSER.parseFrom(input);
+			return PARSER.parseFrom(input);
 		}
 
 		public static HPMercenaryDispatch parseFrom(CodedInputStream input,
 				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return (HPMercenaryDispatch) PARSER.parseFrom(input,
+			return PARSER.parseFrom(input,
 					extensionRegistry);
 		}
 
@@ -2340,7 +2340,7 @@ public final class MercenaryExpedition {
 					throws IOException {
 				MercenaryExpedition.HPMercenaryDispatch parsedMessage = null;
 				try {
-					parsedMessage = (MercenaryExpedition.HPMercenaryDispatch) MercenaryExpedition.HPMercenaryDispatch.PARSER
+					parsedMessage = MercenaryExpedition.HPMercenaryDispatch.PARSER
 							.parsePartialFrom(input, extensionRegistry);
 				} catch (InvalidProtocolBufferException e) {
 
@@ -2532,61 +2532,61 @@ public final class MercenaryExpedition {
 
 		public static HPRefreshExpedition parseFrom(ByteString data)
 				throws InvalidProtocolBufferException {
-			return (HPRefreshExpedition) PARSER.parseFrom(data);
+			return PARSER.parseFrom(data);
 		}
 
 		public static HPRefreshExpedition parseFrom(ByteString data,
 				ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
-			return (HPRefreshExpedition) PARSER.parseFrom(data,
+			return PARSER.parseFrom(data,
 					extensionRegistry);
 		}
 
 		public static HPRefreshExpedition parseFrom(byte[] data)
 				throws InvalidProtocolBufferException {
-			return (HPRefreshExpedition) PARSER.parseFrom(data);
+			return PARSER.parseFrom(data);
 		}
 
 		public static HPRefreshExpedition parseFrom(byte[] data,
 				ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
-			return (HPRefreshExpedition) PARSER.parseFrom(data,
+			return PARSER.parseFrom(data,
 					extensionRegistry);
 		}
 
 		public static HPRefreshExpedition parseFrom(InputStream input)
 				throws IOException {
-			return (HPRefreshExpedition) PARSER.parseFrom(input);
+			return PARSER.parseFrom(input);
 		}
 
 		public static HPRefreshExpedition parseFrom(InputStream input,
 				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return (HPRefreshExpedition) PARSER.parseFrom(input,
+			return PARSER.parseFrom(input,
 					extensionRegistry);
 		}
 
 		public static HPRefreshExpedition parseDelimitedFrom(InputStream input)
 				throws IOException {
-			return (HPRefreshExpedition) PARSER.parseDelimitedFrom(input);
+			return PARSER.parseDelimitedFrom(input);
 		}
 
 		public static HPRefreshExpedition parseDelimitedFrom(InputStream input,
 				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return (HPRefreshExpedition) PARSER.parseDelimitedFrom(input,
+			return PARSER.parseDelimitedFrom(input,
 					extensionRegistry);
 		}
 
 		public static HPRefreshExpedition parseFrom(CodedInputStream input)
 				throws IOException {
-			return (HPRefreshExpedition) PARSER.parseFrom(input);
+			return PARSER.parseFrom(input);
 		}
 
 		public static HPRefreshExpedition parseFrom(CodedInputStream input,
 				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return (HPRefreshExpedition) PARSER.parseFrom(input,
+			return PARSER.parseFrom(input,
 					extensionRegistry);
 		}
 
@@ -2702,7 +2702,7 @@ public final class MercenaryExpedition {
 					throws IOException {
 				MercenaryExpedition.HPRefreshExpedition parsedMessage = null;
 				try {
-					parsedMessage = (MercenaryExpedition.HPRefreshExpedition) MercenaryExpedition.HPRefreshExpedition.PARSER
+					parsedMessage = MercenaryExpedition.HPRefreshExpedition.PARSER
 							.parsePartialFrom(input, extensionRegistry);
 				} catch (InvalidProtocolBufferException e) {
 
@@ -2882,62 +2882,62 @@ public final class MercenaryExpedition {
 
 		public static HPMercenaryExpeditionFast parseFrom(ByteString data)
 				throws InvalidProtocolBufferException {
-			return (HPMercenaryExpeditionFast) PARSER.parseFrom(data);
+			return PARSER.parseFrom(data);
 		}
 
 		public static HPMercenaryExpeditionFast parseFrom(ByteString data,
 				ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
-			return (HPMercenaryExpeditionFast) PARSER.parseFrom(data,
+			return PARSER.parseFrom(data,
 					extensionRegistry);
 		}
 
 		public static HPMercenaryExpeditionFast parseFrom(byte[] data)
 				throws InvalidProtocolBufferException {
-			return (HPMercenaryExpeditionFast) PARSER.parseFrom(data);
+			return PARSER.parseFrom(data);
 		}
 
 		public static HPMercenaryExpeditionFast parseFrom(byte[] data,
 				ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
-			return (HPMercenaryExpeditionFast) PARSER.parseFrom(data,
+			return PARSER.parseFrom(data,
 					extensionRegistry);
 		}
 
 		public static HPMercenaryExpeditionFast parseFrom(InputStream input)
 				throws IOException {
-			return (HPMercenaryExpeditionFast) PARSER.parseFrom(input);
+			return PARSER.parseFrom(input);
 		}
 
 		public static HPMercenaryExpeditionFast parseFrom(InputStream input,
 				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return (HPMercenaryExpeditionFast) PARSER.parseFrom(input,
+			return PARSER.parseFrom(input,
 					extensionRegistry);
 		}
 
 		public static HPMercenaryExpeditionFast parseDelimitedFrom(
 				InputStream input) throws IOException {
-			return (HPMercenaryExpeditionFast) PARSER
+			return PARSER
 					.parseDelimitedFrom(input);
 		}
 
 		public static HPMercenaryExpeditionFast parseDelimitedFrom(
 				InputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return (HPMercenaryExpeditionFast) PARSER
+			return PARSER
 					.parseDelimitedFrom(input, extensionRegistry);
 		}
 
 		public static HPMercenaryExpeditionFast parseFrom(CodedInputStream input)
 				throws IOException {
-			return (HPMercenaryExpeditionFast) PARSER.parseFrom(input);
+			return PARSER.parseFrom(input);
 		}
 
 		public static HPMercenaryExpeditionFast parseFrom(
 				CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return (HPMercenaryExpeditionFast) PARSER.parseFrom(input,
+			return PARSER.parseFrom(input,
 					extensionRegistry);
 		}
 
@@ -3072,7 +3072,7 @@ public final class MercenaryExpedition {
 					throws IOException {
 				MercenaryExpedition.HPMercenaryExpeditionFast parsedMessage = null;
 				try {
-					parsedMessage = (MercenaryExpedition.HPMercenaryExpeditionFast) MercenaryExpedition.HPMercenaryExpeditionFast.PARSER
+					parsedMessage = MercenaryExpedition.HPMercenaryExpeditionFast.PARSER
 							.parsePartialFrom(input, extensionRegistry);
 				} catch (InvalidProtocolBufferException e) {
 
@@ -3275,63 +3275,63 @@ public final class MercenaryExpedition {
 
 		public static HPMercenaryExpeditionFinishRet parseFrom(ByteString data)
 				throws InvalidProtocolBufferException {
-			return (HPMercenaryExpeditionFinishRet) PARSER.parseFrom(data);
+			return PARSER.parseFrom(data);
 		}
 
 		public static HPMercenaryExpeditionFinishRet parseFrom(ByteString data,
 				ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
-			return (HPMercenaryExpeditionFinishRet) PARSER.parseFrom(data,
+			return PARSER.parseFrom(data,
 					extensionRegistry);
 		}
 
 		public static HPMercenaryExpeditionFinishRet parseFrom(byte[] data)
 				throws InvalidProtocolBufferException {
-			return (HPMercenaryExpeditionFinishRet) PARSER.parseFrom(data);
+			return PARSER.parseFrom(data);
 		}
 
 		public static HPMercenaryExpeditionFinishRet parseFrom(byte[] data,
 				ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
-			return (HPMercenaryExpeditionFinishRet) PARSER.parseFrom(data,
+			return PARSER.parseFrom(data,
 					extensionRegistry);
 		}
 
 		public static HPMercenaryExpeditionFinishRet parseFrom(InputStream input)
 				throws IOException {
-			return (HPMercenaryExpeditionFinishRet) PARSER.parseFrom(input);
+			return PARSER.parseFrom(input);
 		}
 
 		public static HPMercenaryExpeditionFinishRet parseFrom(InputStream input,
 				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return (HPMercenaryExpeditionFinishRet) PARSER.parseFrom(input,
+			return PARSER.parseFrom(input,
 					extensionRegistry);
 		}
 
 		public static HPMercenaryExpeditionFinishRet parseDelimitedFrom(
 				InputStream input) throws IOException {
-			return (HPMercenaryExpeditionFinishRet) PARSER
+			return PARSER
 					.parseDelimitedFrom(input);
 		}
 
 		public static HPMercenaryExpeditionFinishRet parseDelimitedFrom(
 				InputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return (HPMercenaryExpeditionFinishRet) PARSER
+			return PARSER
 					.parseDelimitedFrom(input, extensionRegistry);
 		}
 
 		public static HPMercenaryExpeditionFinishRet parseFrom(
 				CodedInputStream input) throws IOException {
-			return (HPMercenaryExpeditionFinishRet) PARSER.parseFrom(input);
+			return PARSER.parseFrom(input);
 		}
 
 		public static HPMercenaryExpeditionFinishRet parseFrom(
 				CodedInputStream input,
 				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return (HPMercenaryExpeditionFinishRet) PARSER.parseFrom(
+			return PARSER.parseFrom(
 					input, extensionRegistry);
 		}
 
@@ -3466,7 +3466,7 @@ public final class MercenaryExpedition {
 					throws IOException {
 				MercenaryExpedition.HPMercenaryExpeditionFinishRet parsedMessage = null;
 				try {
-					parsedMessage = (MercenaryExpedition.HPMercenaryExpeditionFinishRet) MercenaryExpedition.HPMercenaryExpeditionFinishRet.PARSER
+					parsedMessage = MercenaryExpedition.HPMercenaryExpeditionFinishRet.PARSER
 							.parsePartialFrom(input, extensionRegistry);
 				} catch (InvalidProtocolBufferException e) {
 
@@ -3670,63 +3670,63 @@ public final class MercenaryExpedition {
 
 		public static HPMercenaryExpeditionGiveUp parseFrom(ByteString data)
 				throws InvalidProtocolBufferException {
-			return (HPMercenaryExpeditionGiveUp) PARSER.parseFrom(data);
+			return PARSER.parseFrom(data);
 		}
 
 		public static HPMercenaryExpeditionGiveUp parseFrom(ByteString data,
 				ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
-			return (HPMercenaryExpeditionGiveUp) PARSER.parseFrom(data,
+			return PARSER.parseFrom(data,
 					extensionRegistry);
 		}
 
 		public static HPMercenaryExpeditionGiveUp parseFrom(byte[] data)
 				throws InvalidProtocolBufferException {
-			return (HPMercenaryExpeditionGiveUp) PARSER.parseFrom(data);
+			return PARSER.parseFrom(data);
 		}
 
 		public static HPMercenaryExpeditionGiveUp parseFrom(byte[] data,
 				ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
-			return (HPMercenaryExpeditionGiveUp) PARSER.parseFrom(data,
+			return PARSER.parseFrom(data,
 					extensionRegistry);
 		}
 
 		public static HPMercenaryExpeditionGiveUp parseFrom(InputStream input)
 				throws IOException {
-			return (HPMercenaryExpeditionGiveUp) PARSER.parseFrom(input);
+			return PARSER.parseFrom(input);
 		}
 
 		public static HPMercenaryExpeditionGiveUp parseFrom(InputStream input,
 				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return (HPMercenaryExpeditionGiveUp) PARSER.parseFrom(input,
+			return PARSER.parseFrom(input,
 					extensionRegistry);
 		}
 
 		public static HPMercenaryExpeditionGiveUp parseDelimitedFrom(
 				InputStream input) throws IOException {
-			return (HPMercenaryExpeditionGiveUp) PARSER
+			return PARSER
 					.parseDelimitedFrom(input);
 		}
 
 		public static HPMercenaryExpeditionGiveUp parseDelimitedFrom(
 				InputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return (HPMercenaryExpeditionGiveUp) PARSER
+			return PARSER
 					.parseDelimitedFrom(input, extensionRegistry);
 		}
 
 		public static HPMercenaryExpeditionGiveUp parseFrom(
 				CodedInputStream input) throws IOException {
-			return (HPMercenaryExpeditionGiveUp) PARSER.parseFrom(input);
+			return PARSER.parseFrom(input);
 		}
 
 		public static HPMercenaryExpeditionGiveUp parseFrom(
 				CodedInputStream input,
 				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return (HPMercenaryExpeditionGiveUp) PARSER.parseFrom(input,
+			return PARSER.parseFrom(input,
 					extensionRegistry);
 		}
 
@@ -3862,7 +3862,7 @@ public final class MercenaryExpedition {
 				MercenaryExpedition.HPMercenaryExpeditionGiveUp parsedMessage = null;
 
 				try {
-					parsedMessage = (MercenaryExpedition.HPMercenaryExpeditionGiveUp) MercenaryExpedition.HPMercenaryExpeditionGiveUp.PARSER
+					parsedMessage = MercenaryExpedition.HPMercenaryExpeditionGiveUp.PARSER
 							.parsePartialFrom(input, extensionRegistry);
 				} catch (InvalidProtocolBufferException e) {
 
