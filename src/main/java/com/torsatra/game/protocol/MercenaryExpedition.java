@@ -440,7 +440,6 @@ public final class MercenaryExpedition {
 			}
 
 			private void maybeForceBuilderInitialization() {
-				boolean alwaysUse = MercenaryExpedition.TaskItem.alwaysUseFieldBuilders;
 			}
 
 			private static Builder create() {
@@ -962,7 +961,6 @@ public final class MercenaryExpedition {
 			}
 
 			private void maybeForceBuilderInitialization() {
-				boolean alwaysUse = MercenaryExpedition.HPMercenaryExpeditionInfo.alwaysUseFieldBuilders;
 			}
 
 			private static Builder create() {
@@ -2247,7 +2245,6 @@ public final class MercenaryExpedition {
 			}
 
 			private void maybeForceBuilderInitialization() {
-				boolean alwaysUse = MercenaryExpedition.HPMercenaryDispatch.alwaysUseFieldBuilders;
 			}
 
 			private static Builder create() {
@@ -2636,7 +2633,6 @@ public final class MercenaryExpedition {
 			}
 
 			private void maybeForceBuilderInitialization() {
-				boolean alwaysUse = MercenaryExpedition.HPRefreshExpedition.alwaysUseFieldBuilders;
 			}
 
 			private static Builder create() {
@@ -2990,7 +2986,6 @@ public final class MercenaryExpedition {
 			}
 
 			private void maybeForceBuilderInitialization() {
-				boolean alwaysUse = MercenaryExpedition.HPMercenaryExpeditionFast.alwaysUseFieldBuilders;
 			}
 
 			private static Builder create() {
@@ -3384,7 +3379,6 @@ public final class MercenaryExpedition {
 			}
 
 			private void maybeForceBuilderInitialization() {
-				boolean alwaysUse = MercenaryExpedition.HPMercenaryExpeditionFinishRet.alwaysUseFieldBuilders;
 			}
 
 			private static Builder create() {
@@ -3779,7 +3773,6 @@ public final class MercenaryExpedition {
 			}
 
 			private void maybeForceBuilderInitialization() {
-				boolean alwaysUse = MercenaryExpedition.HPMercenaryExpeditionGiveUp.alwaysUseFieldBuilders;
 			}
 
 			private static Builder create() {
