@@ -724,7 +724,7 @@ public final class MercenaryExpedition {
 		}
 	}
 
-	public static abstract interface HPMercenaryExpeditionInfoOrBuilder
+	public interface HPMercenaryExpeditionInfoOrBuilder
 			extends MessageOrBuilder {
 	}
 
@@ -1044,19 +1044,19 @@ public final class MercenaryExpedition {
 		}
 	}
 
-	public static abstract interface HPMercenaryExpeditionInfoRetOrBuilder
+	public interface HPMercenaryExpeditionInfoRetOrBuilder
 			extends MessageOrBuilder {
 
 		List<MercenaryExpedition.TaskItem> getAllTaskList();
 
-		MercenaryExpedition.TaskItem getAllTask(int paramInt);
+		MercenaryExpedition.TaskItem getAllTask(int index);
 
 		int getAllTaskCount();
 
 		List<? extends MercenaryExpedition.TaskItemOrBuilder> getAllTaskOrBuilderList();
 
 		MercenaryExpedition.TaskItemOrBuilder getAllTaskOrBuilder(
-				int paramInt);
+				int index);
 
 		boolean hasCurTimes();
 
@@ -1943,7 +1943,7 @@ public final class MercenaryExpedition {
 		}
 	}
 
-	public static abstract interface HPMercenaryDispatchOrBuilder
+	public interface HPMercenaryDispatchOrBuilder
 			extends MessageOrBuilder {
 
 		boolean hasTaskId();
@@ -2398,7 +2398,7 @@ public final class MercenaryExpedition {
 		}
 	}
 
-	public static abstract interface HPRefreshExpeditionOrBuilder
+	public interface HPRefreshExpeditionOrBuilder
 			extends MessageOrBuilder {
 	}
 
@@ -2715,7 +2715,7 @@ public final class MercenaryExpedition {
 		}
 	}
 
-	public static abstract interface HPMercenaryExpeditionFastOrBuilder
+	public interface HPMercenaryExpeditionFastOrBuilder
 			extends MessageOrBuilder {
 		boolean hasTaskId();
 
@@ -3106,7 +3106,7 @@ public final class MercenaryExpedition {
 		}
 	}
 
-	public static abstract interface HPMercenaryExpeditionFinishRetOrBuilder
+	public interface HPMercenaryExpeditionFinishRetOrBuilder
 			extends MessageOrBuilder {
 
 		boolean hasTaskId();
@@ -3499,7 +3499,7 @@ public final class MercenaryExpedition {
 		}
 	}
 
-	public static abstract interface HPMercenaryExpeditionGiveUpOrBuilder extends
+	public interface HPMercenaryExpeditionGiveUpOrBuilder extends
 			MessageOrBuilder {
 
 		boolean hasTaskId();
