@@ -1001,7 +1001,7 @@ public final class Equip {
      */
     private byte memoizedIsInitialized = -1;
     /**
-     * Only pos is required. A GemInfo without gemItemId is still valid, and getGemInfoItemId then
+     * Only pos is required. A GemInfo without gemItemId is still valid, and getGemItemId then
      * returns 0 with hasGemItemId false.
      */
     public final boolean isInitialized() {

@@ -9,7 +9,7 @@ public final class Status {
 	private Status() {
 	}
 	
-	public static void registerAllExtensions(ExtensionRegistry r) {
+	public static void registerAllExtensions(ExtensionRegistry registry) {
 	}
     
     private static Descriptors.FileDescriptor descriptor;
